@@ -19,12 +19,11 @@ public class Chistka extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		final Activity chistka= this;
 		
 		new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
 		setContentView(R.layout.main);
 		
-		LinearLayout layout1 = (LinearLayout)findViewById(R.id.layoutX);
+		LinearLayout layout1 = findViewById(R.id.layoutX);
 	    layout1.post(new Runnable() {
 			@Override
 			public void run() {
@@ -33,7 +32,7 @@ public class Chistka extends Activity {
 			    DisplayMetrics dm = new DisplayMetrics();   			      
 			    getWindowManager().getDefaultDisplay().getMetrics(dm);						
 				if(dm.widthPixels>= 468) {myBannerId = "YOUR_LEADBOLT_WIDE_BANNER_ID";}      
-				myController = new AdController(chistka, myBannerId);  
+				myController = new AdController(Chistka.this, myBannerId);  
 				myController.loadAd();    
 			}
 		});	    
