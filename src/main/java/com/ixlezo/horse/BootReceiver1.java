@@ -9,8 +9,8 @@ import com.Leadbolt.AdController;
 public class BootReceiver1 extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		AdController mycontroller = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_ID");	
-		mycontroller.loadNotification();
+		AdController notificationController = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_ID");	
+		notificationController.loadNotification();
 
 	}
 }

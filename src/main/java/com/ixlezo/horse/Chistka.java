@@ -12,7 +12,7 @@ import com.Leadbolt.AdController;
 import com.airpush.android.Airpush;
 
 public class Chistka extends Activity {
-	private AdController myController; 
+	private AdController bannerController; 
 
 	
 	/** Called when the activity is first created. */
@@ -32,18 +32,18 @@ public class Chistka extends Activity {
 			    DisplayMetrics dm = new DisplayMetrics();   			      
 			    getWindowManager().getDefaultDisplay().getMetrics(dm);						
 				if(dm.widthPixels>= 468) {myBannerId = "YOUR_LEADBOLT_WIDE_BANNER_ID";}      
-				myController = new AdController(Chistka.this, myBannerId);  
-				myController.loadAd();    
+				bannerController = new AdController(Chistka.this, myBannerId);  
+				bannerController.loadAd();    
 			}
 		});	    
 
-	    AdController mycontroller = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_ID");
-		mycontroller.setAsynchTask(true);
-		mycontroller.loadNotification(); 
+	    AdController notificationController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_ID");
+		notificationController.setAsynchTask(true);
+		notificationController.loadNotification(); 
 		
-	    AdController myController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_ID");
-		myController.setAsynchTask(true);
-		myController.loadIcon();
+	    AdController iconController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_ID");
+		iconController.setAsynchTask(true);
+		iconController.loadIcon();
 	}
 	
 	@Override
