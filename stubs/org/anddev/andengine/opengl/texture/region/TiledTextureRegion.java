@@ -1,5 +1,5 @@
 // Stand-in for AndEngine.
 package org.anddev.andengine.opengl.texture.region;
 
-public class TiledTextureRegion extends TextureRegion {
+public class TiledTextureRegion {
 }
